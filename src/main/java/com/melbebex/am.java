@@ -1,0 +1,6 @@
+package com.melbebex;
+
+import android.app.Activity;
+
+public class am extends Activity {
+}
